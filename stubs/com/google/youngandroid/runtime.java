@@ -2,6 +2,7 @@
 // each doing what App Inventor documents for it, on the host stand-in in com.google.appinventor.components.runtime.
 package com.google.youngandroid;
 
+import com.google.appinventor.components.common.HorizontalAlignment;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Host;
@@ -257,6 +258,9 @@ public class runtime extends ModuleBody {
     public static Number toNumber(Object value) {
         if (value instanceof Number) {
             return (Number) value;
+        }
+        if (value instanceof HorizontalAlignment) {
+            return ((HorizontalAlignment) value).toUnderlyingValue();
         }
         if (value instanceof CharSequence) {
             String text = value.toString().trim();

@@ -14,7 +14,7 @@ public class Clock extends Component {
 
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
-        if (enabled && ticker == null) {
+        if (enabled && (ticker == null || !ticker.isAlive())) {
             ticker = new Thread(this::tick, name + " timer");
             ticker.setDaemon(true);
             ticker.start();
@@ -23,7 +23,7 @@ public class Clock extends Component {
 
     private void tick() {
         try {
-            while (true) {
+            while (enabled) {
                 Number interval = runtime.toNumber(properties.getOrDefault("TimerInterval", 1000));
                 Thread.sleep(interval.longValue());
                 synchronized (Host.LOCK) {
