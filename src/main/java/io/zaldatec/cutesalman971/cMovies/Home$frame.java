@@ -913,7 +913,7 @@ public class Home$frame extends ModuleBody
       case 55: 
         return Home.lambda31(arg);
       case 282: 
-        return Home$frame3.lambda256(arg);
+        return Home$frame3.buildCoverSlide(arg);
       case 284: 
         return this.$main.Pager1$OnPageChanged(arg);
       default: 
