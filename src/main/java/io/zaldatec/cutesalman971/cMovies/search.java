@@ -48,7 +48,6 @@ public class search extends Form
   static final LList Lit347 = Lit102, Lit348 = Lit102, Lit350 = Lit102, Lit351 = Lit102, Lit352 = Lit102, Lit353 = Lit102, Lit355 = Lit102, Lit357 = Lit102, Lit358 = Lit102, Lit360 = Lit102, Lit361 = Lit102, Lit362 = Lit102, Lit364 = Lit102, Lit365 = Lit102, Lit366 = Lit102, Lit368 = Lit102, Lit369 = Lit102, Lit371 = Lit102, Lit372 = Lit102, Lit373 = Lit102, Lit375 = Lit102, Lit376 = Lit102, Lit378 = Lit102;
   static final LList Lit379 = Lit102, Lit381 = Lit102, Lit382 = Lit102, Lit383 = Lit102, Lit384 = Lit102, Lit385 = Lit102, Lit386 = Lit102, Lit387 = Lit102, Lit389 = Lit102, Lit390 = Lit102, Lit391 = Lit102, Lit392 = Lit102, Lit393 = Lit102, Lit395 = Lit102, Lit397 = Lit102;
 
-  public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$MnError, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
   final ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, proc$Fn9;
   public final ModuleMethod search$Initialize, Firebase_Database1$TagList, Firebase_Database1$GotValue, search_Button$Click, any$MakeroidCardView$Click;
 
@@ -56,22 +55,6 @@ public class search extends Form
   {
     search$frame frame = new search$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 17, "get-simple-name", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 18, "android-log-form", 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 19, "add-to-form-environment", 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 20, "lookup-in-form-environment", 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 21, "is-bound-in-form-environment", 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 22, "add-to-global-var-environment", 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 23, "add-to-events", 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 24, "add-to-components", 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 25, "add-to-global-vars", 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 26, "add-to-form-do-after-creation", 4097);
-    this.send$MnError = new ModuleMethod(frame, 27, "send-error", 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 28, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 29, "dispatchEvent", 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 30, "dispatchGenericEvent", 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 31, "lookup-handler", 8194);
-    this.$define = new ModuleMethod(frame, 32, "$define", 0);
     this.lambda$Fn1 = new ModuleMethod(frame, 33, null, 0);
     this.lambda$Fn2 = new ModuleMethod(frame, 34, null, 0);
     this.lambda$Fn3 = new ModuleMethod(frame, 35, null, 0);
