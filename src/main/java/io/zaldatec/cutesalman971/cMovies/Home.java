@@ -1153,7 +1153,7 @@ public class Home extends Form {
     static Object lambda252() { return lambda251(); }
 
     static Object lambda253() {
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit161, "https://cmovies-app.firebaseio.com/", Lit221);
+        return runtime.setAndCoerceProperty$Ex(Lit160, Lit161, "https://example.com/firebase/", Lit221);
     }
     static Object lambda254() { return lambda253(); }
 
