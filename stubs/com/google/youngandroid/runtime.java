@@ -171,7 +171,7 @@ public class runtime extends ModuleBody {
     }
 
     public static Object callComponentMethod(Object componentName, Object methodName, Object argList, Object typeList) {
-        Object component = componentName instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) componentName) : componentName;
+        Object component = component(componentName);
         Object[] args = coerceArgs(methodName, (List<?>) argList, typeList);
         if (!(component instanceof Component)) {
             return signalRuntimeError("Cannot call " + methodName + " on " + getDisplayRepresentation(componentName), "Not a component");
@@ -184,8 +184,7 @@ public class runtime extends ModuleBody {
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object propName, Object value, Object propType) {
-        Component target = (Component) (component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component);
-        target.set(propName.toString(), coerce(value, propType, propName));
+        ((Component) component(component)).set(propName.toString(), coerce(value, propType, propName));
         return Values.empty;
     }
 
@@ -194,8 +193,7 @@ public class runtime extends ModuleBody {
     }
 
     public static Object getProperty$1(Object component, Object propName) {
-        Component target = (Component) (component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component);
-        return target.get(propName.toString());
+        return ((Component) component(component)).get(propName.toString());
     }
 
     public static Object getPropertyAndCheck(Object component, Object componentType, Object propName) {
@@ -211,6 +209,11 @@ public class runtime extends ModuleBody {
     }
 
     // -- form environment ------------------------------------------------------
+
+    // A component named by a symbol is looked up; a component stands for itself.
+    private static Object component(Object component) {
+        return component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
+    }
 
     public static Object lookupInCurrentFormEnvironment(Symbol name) {
         return Host.active().lookupInFormEnvironment(name, null);

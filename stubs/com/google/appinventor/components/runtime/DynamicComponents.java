@@ -12,8 +12,7 @@ public class DynamicComponents extends Component {
     }
 
     public void Create(Component in, String componentType, String id) throws ReflectiveOperationException {
-        Component component = (Component) Class.forName(getClass().getPackage().getName() + "." + componentType)
-                .getConstructor(Component.class).newInstance(in);
+        Component component = Form.create(componentType, in);
         component.id = id;
         created.put(id, component);
     }

@@ -37,9 +37,7 @@ public abstract class Form extends Component {
         addToFormEnvironment(new SimpleSymbol(name), this);
         $define();
         for (Object[] registered : components) {
-            String type = registered[1].toString();
-            Component component = (Component) Class.forName(type.contains(".") ? type : Form.class.getPackage().getName() + "." + type)
-                    .getConstructor(Component.class).newInstance(lookupInFormEnvironment(symbol(registered[0])));
+            Component component = create(registered[1].toString(), (Component) lookupInFormEnvironment(symbol(registered[0])));
             component.name = registered[2].toString();
             addToFormEnvironment(symbol(registered[2]), component);
         }
@@ -55,6 +53,12 @@ public abstract class Form extends Component {
             ((Procedure) thunk).apply0();
         }
         fire(this, "Initialize");
+    }
+
+    // A component of the class its type names (a simple name is one of this package's), inside its container.
+    static Component create(String type, Component container) throws ReflectiveOperationException {
+        return (Component) Class.forName(type.contains(".") ? type : Form.class.getPackage().getName() + "." + type)
+                .getConstructor(Component.class).newInstance(container);
     }
 
     // A component's event goes to its own handler, else to the generic one of its type, as App Inventor delivers it.
@@ -128,11 +132,11 @@ public abstract class Form extends Component {
     }
 
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol registered = symbol(componentName);
-        if (lookupInFormEnvironment(registered, null) != component || !(lookupHandler(componentName, eventName) instanceof Procedure)) {
+        Object handler = lookupHandler(componentName, eventName);
+        if (lookupInFormEnvironment(symbol(componentName), null) != component || !(handler instanceof Procedure)) {
             return false;
         }
-        handle((Procedure) lookupHandler(componentName, eventName), args);
+        handle((Procedure) handler, args);
         return true;
     }
 
