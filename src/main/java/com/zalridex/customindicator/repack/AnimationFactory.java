@@ -3,26 +3,33 @@ package com.zalridex.customindicator.repack;
 /** Makes the animations; each is its own builder: with(…) sets what it animates, duration(…) how long. */
 public final class AnimationFactory {
     private final AnimationListener listener;
+    private IndicatorAnimation last; // the one made before: its run stops, so only the newest calls the listener
 
     public AnimationFactory(AnimationListener listener) { this.listener = listener; }
 
-    public ColorAnimation color() { return new ColorAnimation(listener); }
+    private <T extends IndicatorAnimation> T made(T animation) {
+        if (last != null) last.cancel();
+        last = animation;
+        return animation;
+    }
 
-    public ScaleAnimation zoom() { return new ScaleAnimation(listener, true); }
+    public ColorAnimation color() { return made(new ColorAnimation(listener)); }
 
-    public WormAnimation swap() { return new WormAnimation(listener, false); }
+    public ScaleAnimation zoom() { return made(new ScaleAnimation(listener, true)); }
 
-    public SlideAnimation slide() { return new SlideAnimation(listener); }
+    public WormAnimation swap() { return made(new WormAnimation(listener, false)); }
 
-    public ThinWormAnimation thinWorm() { return new ThinWormAnimation(listener); }
+    public SlideAnimation slide() { return made(new SlideAnimation(listener)); }
 
-    public WormAnimation fill() { return new WormAnimation(listener, true); }
+    public ThinWormAnimation thinWorm() { return made(new ThinWormAnimation(listener)); }
 
-    public DropAnimation drop() { return new DropAnimation(listener); }
+    public WormAnimation fill() { return made(new WormAnimation(listener, true)); }
 
-    public BounceAnimation thinWormBounce() { return new BounceAnimation(listener); }
+    public DropAnimation drop() { return made(new DropAnimation(listener)); }
 
-    public ScaleAnimation overlay() { return new ScaleAnimation(listener, false); }
+    public BounceAnimation thinWormBounce() { return made(new BounceAnimation(listener)); }
+
+    public ScaleAnimation overlay() { return made(new ScaleAnimation(listener, false)); }
 
     /** The colour from→to, and the reverse. */
     public static final class ColorAnimation extends IndicatorAnimation {

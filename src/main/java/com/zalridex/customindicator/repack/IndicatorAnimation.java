@@ -52,7 +52,7 @@ public abstract class IndicatorAnimation {
         setProgress(fraction);
     }
 
-    private void cancel() {
+    synchronized void cancel() {
         run++;
         if (task != null) task.cancel(false);
         task = null;

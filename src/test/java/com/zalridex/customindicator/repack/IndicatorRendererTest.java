@@ -127,4 +127,20 @@ public class IndicatorRendererTest {
         assertEquals(6, fill.height);
         assertEquals(12, ((FillValue) at(config, 1f)).height);
     }
+
+    @Test
+    public void restartWhileRunningStopsTheOldRun() throws InterruptedException {
+        IndicatorConfig config = config(5);
+        config.animationDuration = 400;
+        List<Object> values = new CopyOnWriteArrayList<>();
+        IndicatorRenderer renderer = new IndicatorRenderer(config, values::add);
+        renderer.restart(); // 16 -> 56
+        Thread.sleep(100);
+        config.lastSelectedPosition = 2;
+        config.selectedPosition = 3;
+        renderer.restart(); // 56 -> 76
+        renderer.stop();
+        Thread.sleep(400); // the first run sends nothing more
+        assertEquals(76, ((SlideValue) values.get(values.size() - 1)).coordinate);
+    }
 }
