@@ -1,4 +1,4 @@
-// Stand-in for a pager extension: it takes components as pages, goes to a page (counted from 1) and fires OnPageChanged.
+// Stand-in for a pager extension: it takes components as pages, goes to one of its pages (counted from 1) and fires OnPageChanged.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -20,6 +20,9 @@ public class Pager extends Component {
     }
 
     public void GoToPage(int position) {
+        if (position < 1 || position > pages.size()) {
+            return; // a pager shows only the pages it has
+        }
         properties.put("CurrentPage", position);
         Form.fire(this, "OnPageChanged", position);
     }

@@ -126,6 +126,8 @@ public class HomeTest {
             Host.type("Clock1 TimerEnabled false");
             assertNull(Host.find("CATEGORY NAME LABEL1"));
             assertEquals(0, pages());
+            Host.type("Clock1 Timer");
+            assertNull(property("Pager1", "CurrentPage"));
             assertNull(empty.lastError);
         } finally {
             System.clearProperty("firebase.data");
