@@ -32,7 +32,7 @@ public final class Host {
         start(args.length > 0 ? args[0] : "Home");
         out.print(tree());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line = in.readLine(); line != null && !finished(); line = in.readLine()) {
+        for (String line; !finished() && (line = in.readLine()) != null; ) {
             if (line.isBlank()) {
                 continue;
             }

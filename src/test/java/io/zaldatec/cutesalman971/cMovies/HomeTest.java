@@ -13,6 +13,10 @@ import com.google.appinventor.components.runtime.Host;
 import com.google.appinventor.components.runtime.Pager;
 import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.Before;
@@ -166,5 +170,22 @@ public class HomeTest {
         } catch (runtime.YailRuntimeError error) {
             assertEquals("The variable value is not bound in the current context", error.getMessage());
         }
+    }
+
+    @Test
+    public void closingTheAppEndsTheHostWithoutWaitingForAnotherLine() throws Exception {
+        InputStream stdin = System.in;
+        System.setIn(new SequenceInputStream(new ByteArrayInputStream("Home BackPressed\n".getBytes()), new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("read after the app closed");
+            }
+        }));
+        try {
+            Host.main(new String[0]);
+        } finally {
+            System.setIn(stdin);
+        }
+        assertTrue(Host.finished());
     }
 }
