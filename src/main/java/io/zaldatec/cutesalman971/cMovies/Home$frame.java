@@ -865,7 +865,6 @@ public class Home$frame extends ModuleBody
         return Values.empty;
       case 12: 
       {
-        Home home = this.$main;
         Symbol symbol;
         try
         {
@@ -875,11 +874,10 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg);
         }
-        return home.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 14: 
       {
-        Home home = this.$main;
         Symbol symbol;
         try
         {
@@ -889,7 +887,7 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(castException, "is-bound-in-form-environment", 1, arg);
         }
-        return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 19: 
         this.$main.addToFormDoAfterCreation(arg);
@@ -968,7 +966,6 @@ public class Home$frame extends ModuleBody
       {
       case 11: 
       {
-        Home home = this.$main;
         Symbol symbol;
         try
         {
@@ -978,12 +975,11 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(castException, "add-to-form-environment", 1, arg1);
         }
-        home.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 12: 
       {
-        Home home = this.$main;
         Symbol symbol;
         try
         {
@@ -993,11 +989,10 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
         }
-        return home.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 15: 
       {
-        Home home = this.$main;
         Symbol symbol;
         try
         {
@@ -1007,7 +1002,7 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
         }
-        home.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 16: 
@@ -1110,7 +1105,6 @@ public class Home$frame extends ModuleBody
         return Values.empty;
       case 22: 
       {
-        Home home = this.$main;
         Component component;
         try
         {
@@ -1147,11 +1141,10 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(castException, "dispatchEvent", 4, arg4);
         }
-        return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 23: 
       {
-        Home home = this.$main;
         Component component;
         try
         {
@@ -1188,7 +1181,7 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(castException, "dispatchGenericEvent", 4, arg4);
         }
-        home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default: 
