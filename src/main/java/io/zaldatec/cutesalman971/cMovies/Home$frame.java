@@ -1080,15 +1080,10 @@ public class Home$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      int i = 1;
-      if (i != 0)
-      {
-        context.value4 = value4;
-        context.proc = proc;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
     }
