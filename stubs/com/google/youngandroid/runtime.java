@@ -268,7 +268,7 @@ public class runtime extends ModuleBody {
         if (value instanceof CharSequence) {
             String text = value.toString().trim();
             try {
-                return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : (Number) Double.valueOf(text);
+                return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : Double.valueOf(text);
             } catch (NumberFormatException notANumber) {
                 return null;
             }
