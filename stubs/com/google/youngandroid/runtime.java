@@ -4,7 +4,6 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.common.HorizontalAlignment;
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Host;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
