@@ -17,9 +17,9 @@ import kawa.standard.Scheme;
 public class search$frame2 extends ModuleBody {
   Object $loaded_number;
   final ModuleMethod proc$Fn30 = new ModuleMethod(this, 14, search.Lit261, 4097);
-  final ModuleMethod lambda$Fn31 = new ModuleMethod(this, 15, (String) null, 4097);
+  final ModuleMethod lambda$Fn31 = new ModuleMethod(this, 15, null, 4097);
   Object $make_a_list;
-  final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 16, (String) null, 4097);
+  final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 16, null, 4097);
 
   // Increments the loaded counter when the given item is a number.
   public void lambda31proc(Object item) {
