@@ -9,7 +9,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -30,14 +29,12 @@ public class search$frame0 extends ModuleBody {
     }
     if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(item), search.Lit45, "is a number?") != Boolean.FALSE) {
       Object loaded;
-      AddOp addOp = AddOp.$Pl;
-      IntNum intNum = search.Lit46;
       if (this.$loaded_number instanceof Package) {
         loaded = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(search.Lit47), " is not bound in the current context"}), "Unbound Variable");
       } else {
         loaded = this.$loaded_number;
       }
-      this.$loaded_number = runtime.callYailPrimitive(addOp, LList.list2(intNum, loaded), search.Lit48, "+");
+      this.$loaded_number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(search.Lit46, loaded), search.Lit48, "+");
     }
   }
 

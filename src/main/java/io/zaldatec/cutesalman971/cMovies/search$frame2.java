@@ -9,7 +9,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -24,7 +23,6 @@ public class search$frame2 extends ModuleBody {
   // Increments the loaded counter when the given item is a number.
   public void lambda31proc(Object item) {
     Object checkedItem;
-    ModuleMethod isNumber = runtime.is$Mnnumber$Qu;
     if (item instanceof Package) {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -34,9 +32,7 @@ public class search$frame2 extends ModuleBody {
     } else {
       checkedItem = item;
     }
-    if (runtime.callYailPrimitive(isNumber, LList.list1(checkedItem), search.Lit262, "is a number?") != Boolean.FALSE) {
-      AddOp addOp = AddOp.$Pl;
-      IntNum increment = search.Lit46;
+    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(checkedItem), search.Lit262, "is a number?") != Boolean.FALSE) {
       Object current = $loaded_number;
       if (current instanceof Package) {
         Object[] message = new Object[3];
@@ -45,7 +41,7 @@ public class search$frame2 extends ModuleBody {
         message[2] = " is not bound in the current context";
         current = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
-      $loaded_number = runtime.callYailPrimitive(addOp, LList.list2(increment, current), search.Lit263, "+");
+      $loaded_number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(search.Lit46, current), search.Lit263, "+");
     }
   }
 
@@ -97,7 +93,6 @@ public class search$frame2 extends ModuleBody {
     conditions[3] = frame.lambda$Fn35;
     conditions[4] = frame.lambda$Fn36;
     if (runtime.processOrDelayed$V(conditions) != Boolean.FALSE) {
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object targetList = $make_a_list;
       if (targetList instanceof Package) {
         Object[] message = new Object[3];
@@ -106,7 +101,6 @@ public class search$frame2 extends ModuleBody {
         message[2] = " is not bound in the current context";
         targetList = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(search.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object index = frame.$number;
       if (index instanceof Package) {
@@ -116,7 +110,7 @@ public class search$frame2 extends ModuleBody {
         message[2] = " is not bound in the current context";
         index = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
-      return runtime.callYailPrimitive(addToList, LList.list2(targetList, runtime.callYailPrimitive(getItem, LList.list2(sourceList, index), search.Lit289, "select list item")), search.Lit290, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, index), search.Lit289, "select list item")), search.Lit290, "add items to list");
     }
     return Values.empty;
   }
