@@ -286,13 +286,10 @@ public class test$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (true) {
-                    callContext.value4 = value4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             }
             case 9: {
                 callContext.value1 = value1;
